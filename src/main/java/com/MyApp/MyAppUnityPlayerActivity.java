@@ -16,7 +16,6 @@ public class MyAppUnityPlayerActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Intent intent = this.getIntent();
         onDeeplink(getIntent());
     }
 
